@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class LampicusLightBlock extends Block {
 
     public LampicusLightBlock(BlockBehaviour.Properties properties) {
-        super(properties.lightLevel(lightLevel -> 15));
+        super(properties.lightLevel(state -> 15));
     }
 }
